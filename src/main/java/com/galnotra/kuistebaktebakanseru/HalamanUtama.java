@@ -172,6 +172,7 @@ public class HalamanUtama extends AppCompatActivity {
             // order of that query must not change. The value is read before db.close() at the end
             // of the loop.
             nilaiLevel[i] = getKuis.getInt(2);
+            getKuis.close();
 
             if (nilaiLevel[i] == 1){
                 btnLevel[i].setEnabled(true);
@@ -2271,6 +2272,7 @@ public class HalamanUtama extends AppCompatActivity {
             getKuis = db.getQuis(i+1);
             // Reads the third column of the cursor as the level status.
             nilaiLevel[i] = getKuis.getInt(2);
+            getKuis.close();
             if(nilaiLevel[i]==1){
                 btnLevel[i].setEnabled(true);
                 btnLevel[i].setBackgroundResource(R.drawable.kotakhijau);

@@ -225,7 +225,7 @@ import com.google.android.gms.ads.MobileAds;
                     play();
                 }
             }
-        } catch (Exception ex) {
+        } catch (ArrayIndexOutOfBoundsException ex) {
             // past the last question: the quiz is finished
             finish();
             Intent	soalSelesai =new Intent(getApplicationContext(), SoalSelesai.class);
@@ -306,8 +306,7 @@ import com.google.android.gms.ads.MobileAds;
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         switch (keyCode) {
-            // Menu and back are always consumed, and so is every other key, since the method
-            // returns true for all codes.
+            // Menu and back are always consumed; other keys, such as volume, go on to the system.
             case KeyEvent.KEYCODE_MENU:
                 return true;
             case KeyEvent.KEYCODE_BACK:
@@ -335,6 +334,8 @@ import com.google.android.gms.ads.MobileAds;
                                 }).show();
 
                 break;
+            default:
+                return super.onKeyDown(keyCode, event);
         }
         return true;
     }
@@ -349,8 +350,11 @@ import com.google.android.gms.ads.MobileAds;
         try {
 
             // MediaPlayer.create returns null when the resource cannot be prepared, and the
-            // following call then throws, which is reported in a dialog. A new player is created
-            // for every clip and the previous one is not released.
+            // following call then throws, which is reported in a dialog. The previous player is
+            // released first, so only the newest clip plays and reports its completion.
+            if (mp != null) {
+                mp.release();
+            }
             mp = MediaPlayer.create(this, resname);
             mp.setOnCompletionListener(this);
 
@@ -379,8 +383,10 @@ import com.google.android.gms.ads.MobileAds;
      * start the loaded clip
      */
     private void play() {
-        // Called right after loadClip; if loadClip failed, mp may be null or a stale player.
-        mp.start();
+        // Called right after loadClip; if loadClip failed, mp is null and there is nothing to play.
+        if (mp != null) {
+            mp.start();
+        }
     }
 
     /**

@@ -45,9 +45,10 @@ public class SoalSelesai extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key, including back, is swallowed so the screen can only be left through the home
-        // button.
-        return true;
+        // Back and menu are swallowed so the screen can only be left through the home button;
+        // other keys, such as volume, go on to the system.
+        return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_MENU
+                || super.onKeyDown(keyCode, event);
     }
 
 }

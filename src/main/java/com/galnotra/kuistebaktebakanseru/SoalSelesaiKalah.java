@@ -36,8 +36,9 @@ public class SoalSelesaiKalah extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Swallows all keys; the home button is the only way out.
-        return true;
+        // Swallows back and menu; the home button is the only way out. Volume keys go on.
+        return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_MENU
+                || super.onKeyDown(keyCode, event);
     }
 
 }

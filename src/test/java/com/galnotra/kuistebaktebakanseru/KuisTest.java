@@ -224,6 +224,16 @@ public class KuisTest {
     }
 
     @Test
+    public void aSoundThatCannotLoadStillCostsALifeAndWinsNothing() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> null);
+        SoalGanda kuis = mulaiKuis();
+        jawab(kuis, "salah");
+        assertEquals("2", teks(kuis, R.id.txtNyawa));
+        assertFalse(kuis.isFinishing());
+        assertNull(shadowOf(kuis).getNextStartedActivity());
+    }
+
+    @Test
     public void backInAQuizAsksBeforeLeaving() {
         SoalGanda kuis = mulaiKuis();
         tekanTombol(kuis, KeyEvent.KEYCODE_BACK);
@@ -241,7 +251,7 @@ public class KuisTest {
     }
 
     @Test
-    public void resultScreensSwallowEveryKey() {
+    public void resultScreensSwallowBackAndMenu() {
         Intent intent = new Intent().putExtra("id", 1).putExtra("level", "Level 1");
         Activity[] layar = {
                 Robolectric.buildActivity(SoalSelesai.class, intent).setup().get(),
