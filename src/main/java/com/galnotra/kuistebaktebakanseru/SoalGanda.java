@@ -12,7 +12,6 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -125,13 +124,13 @@ import com.google.android.gms.ads.MobileAds;
         // Begin loading your interstitial (iklan).
         interstitial.loadAd(adRequest);
 
-        txtPetunjuk = (TextView) findViewById(R.id.txtPetunjuk);
+        txtPetunjuk = findViewById(R.id.txtPetunjuk);
         // The hint count starts at 5 and is shared across all ten questions, not reset per
         // question.
         dataNilaiPetunjuk =String.valueOf(nilaiPetunjuk);
         txtPetunjuk.setText(dataNilaiPetunjuk);
 
-        txtNyawa=(TextView)findViewById(R.id.txtNyawa);
+        txtNyawa=findViewById(R.id.txtNyawa);
         int savedScore=nilaiNyawa;
         txtNyawa.setText(String.valueOf(savedScore));
 
@@ -152,8 +151,8 @@ import com.google.android.gms.ads.MobileAds;
             }
         });
 
-        edJawab =(EditText) findViewById(R.id.edJawaban);
-        btnJawab=(Button) findViewById(R.id.buttonJawab);
+        edJawab =findViewById(R.id.edJawaban);
+        btnJawab=findViewById(R.id.buttonJawab);
         btnJawab.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -169,9 +168,9 @@ import com.google.android.gms.ads.MobileAds;
             }
         });
 
-        txtSoal=(TextView)findViewById(R.id.soal);
+        txtSoal=findViewById(R.id.soal);
         txtSoal.setText(soalTest[this.i]);
-        txtNoSoal=(TextView) findViewById(R.id.txtNoSoal);
+        txtNoSoal=findViewById(R.id.txtNoSoal);
         txtNoSoal.setText(String.valueOf(this.i+1)+". ");
 
     }
@@ -241,9 +240,9 @@ import com.google.android.gms.ads.MobileAds;
     public void customToastPetunjuk(String text) {
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.toast,
-                (ViewGroup) findViewById(R.id.toast_layout_root));
+                findViewById(R.id.toast_layout_root));
 
-        ImageView image = (ImageView) layout.findViewById(R.id.imageView1);
+        ImageView image = layout.findViewById(R.id.imageView1);
         image.setImageResource(R.drawable.ekprsigagal1);
 
         Toast toast = new Toast(getApplicationContext());
@@ -259,9 +258,9 @@ import com.google.android.gms.ads.MobileAds;
     public void customToastPetunjuk2(String petunjuk) {
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.toastpetunjuk,
-                (ViewGroup) findViewById(R.id.toast_layout_root));
+                findViewById(R.id.toast_layout_root));
 
-        TextView text1 = (TextView) layout.findViewById(R.id.textView1);
+        TextView text1 = layout.findViewById(R.id.textView1);
         text1.setText(petunjuk);
 
         Toast toast = new Toast(getApplicationContext());
@@ -276,7 +275,7 @@ import com.google.android.gms.ads.MobileAds;
     public void customToast() {
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.toast,
-                (ViewGroup) findViewById(R.id.toast_layout_root));
+                findViewById(R.id.toast_layout_root));
 
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER, 10, 10);
@@ -288,9 +287,9 @@ import com.google.android.gms.ads.MobileAds;
     public void customToastSalah() {
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.toast,
-                (ViewGroup) findViewById(R.id.toast_layout_root));
+                findViewById(R.id.toast_layout_root));
 
-        ImageView image = (ImageView) layout.findViewById(R.id.imageView1);
+        ImageView image = layout.findViewById(R.id.imageView1);
         image.setImageResource(R.drawable.salah1);
 
         Toast toast = new Toast(getApplicationContext());

@@ -27,10 +27,10 @@ public class SoalSelesai extends AppCompatActivity {
 
         setContentView(R.layout.activity_soal_selesai);
         getSupportActionBar().hide();
-        txtJudul=(TextView)findViewById(R.id.txtJudul);
+        txtJudul=findViewById(R.id.txtJudul);
         txtJudul.setText(judulfinish);
 
-        Button btnHome=(Button) findViewById(R.id.btnHome);
+        Button btnHome=findViewById(R.id.btnHome);
         final DBAdapter db = new DBAdapter(SoalSelesai.this);
         btnHome.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {

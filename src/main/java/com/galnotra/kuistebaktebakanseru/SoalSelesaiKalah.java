@@ -25,9 +25,9 @@ public class SoalSelesaiKalah extends AppCompatActivity {
 
         setContentView(R.layout.activity_soal_selesai_kalah);
         getSupportActionBar().hide();
-        txtJudul=(TextView)findViewById(R.id.txtJudul);
+        txtJudul=findViewById(R.id.txtJudul);
         txtJudul.setText(judulfinish);
-        Button btnHome=(Button) findViewById(R.id.btnHome);
+        Button btnHome=findViewById(R.id.btnHome);
         btnHome.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
                 finish();
