@@ -63,8 +63,7 @@ import com.google.android.gms.ads.MobileAds;
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // Forces the music stream to level 5 every time the screen opens, whatever the user had
         // set.
-        int curVolume = 5;
-        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, curVolume, 0);
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
 
         Intent i = getIntent();
         level = i.getStringExtra("level");
@@ -131,8 +130,7 @@ import com.google.android.gms.ads.MobileAds;
         txtPetunjuk.setText(dataNilaiPetunjuk);
 
         txtNyawa=findViewById(R.id.txtNyawa);
-        int savedScore=nilaiNyawa;
-        txtNyawa.setText(String.valueOf(savedScore));
+        txtNyawa.setText(String.valueOf(nilaiNyawa));
 
         btnPetunjuk=findViewById(R.id.btnPetinjuk);
         btnPetunjuk.setOnClickListener(new View.OnClickListener(){
@@ -196,15 +194,13 @@ import com.google.android.gms.ads.MobileAds;
                     getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.hideSoftInputFromWindow(edJawab.getWindowToken(), 0);
                 //audio sound true
-                int Rid = R.raw.scored;
-                loadClip(Rid);
+                loadClip(R.raw.scored);
                 play();
             } else{
                 //akhiri jika nyawa 0
                 if(nilaiNyawa==0){
                     //audio sound false
-                    int Rid = R.raw.fail;
-                    loadClip(Rid);
+                    loadClip(R.raw.fail);
                     play();
                     // finish runs before the next screen starts, so back from the result screen
                     // does not return here.
@@ -219,8 +215,7 @@ import com.google.android.gms.ads.MobileAds;
                     nilaiNyawa--;
                     txtNyawa.setText(String.valueOf(nilaiNyawa));
                     //audio sound false
-                    int Rid = R.raw.fail;
-                    loadClip(Rid);
+                    loadClip(R.raw.fail);
                     play();
                 }
             }
