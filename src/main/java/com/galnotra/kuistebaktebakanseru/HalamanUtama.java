@@ -2218,8 +2218,6 @@ public class HalamanUtama extends AppCompatActivity {
         });
     }
 
-    // Starts the multiple-choice quiz screen with the stored test data, and on start reads
-    // each level's status to enable and colour its level button.
     /**
      * Passes exactly ten questions, answers and hints under indexed keys, so each of soalTest,
      * jawabanTest and petunjukTest must hold at least ten entries or this throws.
